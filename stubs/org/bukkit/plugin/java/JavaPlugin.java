@@ -33,4 +33,4 @@ if(!l.startsWith("/")){AsyncPlayerChatEvent e=new AsyncPlayerChatEvent((Player)s
 for(Listener t:p.listeners)t.onChat(e);
 if(!e.cancelled)System.out.println(String.format(e.format,s.name,e.msg));continue;}}
 String[] w=l.replaceFirst("^/","").split(" ");Command c=p.commands.get(w[0]);
-if(c!=null)c.executor.onCommand(s,c,w[0],Arrays.copyOfRange(w,1,w.length));}}}
+if(c!=null&&!c.executor.onCommand(s,c,w[0],Arrays.copyOfRange(w,1,w.length)))s.sendMessage("/"+w[0]);}}}

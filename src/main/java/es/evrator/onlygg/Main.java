@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 
-	public static boolean chatEnabled = true;
+	public static volatile boolean chatEnabled = true;
 	public static Main instance;
 	
 	public void onEnable() {

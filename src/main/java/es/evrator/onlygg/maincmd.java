@@ -46,7 +46,7 @@ public class maincmd implements CommandExecutor{
 			Main.chatEnabled = true;
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("messages.enabled")));
 		}
-		return false;
+		return true;
 	}
 
 }
